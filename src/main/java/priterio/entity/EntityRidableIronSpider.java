@@ -30,8 +30,8 @@ import priterio.entity.heroes.EntitySoldier;
 import priterio.mainclass;
 
 /**
- * Creature that targets EntityMob instances and can be ridden and saddled. Its saddle state and
- * its climb flag are both kept in the watched byte at slot 16.
+ * Creature that targets EntityMob instances and can be ridden and saddled. Its climb flag is kept
+ * in the watched byte at slot 16 and its saddle state in the one at slot 17.
  */
 public class EntityRidableIronSpider extends EntityCreature
 {
@@ -75,8 +75,9 @@ public class EntityRidableIronSpider extends EntityCreature
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		// Slot 16 starts at 0, so a new spider is unsaddled and not climbing.
+		// Slots 16 and 17 start at 0, so a new spider is not climbing and unsaddled.
 		field_70180_af.func_75682_a(16, new Byte((byte)0));
+		field_70180_af.func_75682_a(17, new Byte((byte)0));
 	}
 	
 	@Override
@@ -216,20 +217,18 @@ public class EntityRidableIronSpider extends EntityCreature
 	 
 	 public boolean getSaddled()
 	 {
-		 return (this.field_70180_af.func_75683_a(16) & 1) != 0;
+		 return (this.field_70180_af.func_75683_a(17) & 1) != 0;
 	 }
 	 
 	 public void setSaddled(boolean par1)
 	 {
 		 if (par1)
 		 {
-			 // Overwrites the whole byte rather than only bit 0, so any other bits in slot 16 are
-			 // cleared.
-			 this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)1));
+			 this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)1));
 		 }
 		 else
 		 {
-			 this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)0));
+			 this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)0));
 		 }
 	 }
 	 

@@ -75,13 +75,14 @@ public class EntityRidableQuartzSpider extends EntityCreature
     }
 
     /**
-     * Registers the flag byte at data watcher index 16.
+     * Registers the climb flag byte at data watcher index 16 and the saddle byte at 17.
      */
     protected void func_70088_a()
     {
         super.func_70088_a();
         // Starts at 0, so every flag bit reads false until it is set.
         this.field_70180_af.func_75682_a(16, new Byte((byte)0));
+        this.field_70180_af.func_75682_a(17, new Byte((byte)0));
     }
 
     /**
@@ -343,19 +344,18 @@ public class EntityRidableQuartzSpider extends EntityCreature
 
     public boolean getSaddled()
     {
-        return (this.field_70180_af.func_75683_a(16) & 1) != 0;
+        return (this.field_70180_af.func_75683_a(17) & 1) != 0;
     }
 
     public void setSaddled(boolean par1)
     {
         if (par1)
         {
-            // Replaces the whole byte at index 16 with 1 or 0 rather than changing a single bit.
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)1));
+            this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)1));
         }
         else
         {
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)0));
+            this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)0));
         }
     }
 
