@@ -92,12 +92,6 @@ public class Block
         return "tile." + this.field_149770_b;
     }
 
-    public Block func_149658_d(String textureName)
-    {
-        this.field_149768_d = textureName;
-        return this;
-    }
-
     public void func_149651_a(IIconRegister register)
     {
         this.field_149761_L = register.func_94245_a(this.field_149768_d);

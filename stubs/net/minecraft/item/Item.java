@@ -156,11 +156,6 @@ public class Item
             return this.maxUses;
         }
 
-        public float func_78000_c()
-        {
-            return this.damage;
-        }
-
         public int func_77996_d()
         {
             return this.harvestLevel;
