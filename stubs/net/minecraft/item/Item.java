@@ -138,17 +138,11 @@ public class Item
     {
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+        public ToolMaterial(int harvestLevel, int maxUses)
         {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()

@@ -7,31 +7,27 @@ public class ItemArmor extends Item
 
     public final int field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
     private final ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int slot)
     {
         this.field_77878_bZ = material;
         this.field_77881_a = slot;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.func_77656_e(material.func_78046_a(slot));
         this.field_77777_bU = 1;
     }
 
-    /** An armour material: durability factor, protection per slot, enchantability. */
+    /** An armour material: durability factor and protection per slot. */
     public static class ArmorMaterial
     {
         private final int durability;
         private final int[] reductionAmounts;
-        private final int enchantability;
 
-        public ArmorMaterial(int durability, int[] reductionAmounts, int enchantability)
+        public ArmorMaterial(int durability, int[] reductionAmounts)
         {
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int slot)
