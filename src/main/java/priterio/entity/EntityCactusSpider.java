@@ -81,12 +81,12 @@ public class EntityCactusSpider extends EntityMob
         super.func_70636_d();
 
         // While func_70090_H is true, every call replaces the block at the entity's position with
-        // Blocks.field_150354_m. The (int) casts truncate toward zero, so x = -0.5 maps to block 0
-        // and x = 2.7 to block 2.
+        // Blocks.field_150354_m. Each axis is floored, so x = -0.5 maps to block -1 and x = 2.7 to
+        // block 2.
         if (func_70090_H())
         {
             func_70664_aZ();
-            field_70170_p.func_147449_b((int)field_70165_t, (int)field_70163_u, (int)field_70161_v, Blocks.field_150354_m);
+            field_70170_p.func_147449_b((int)Math.floor(field_70165_t), (int)Math.floor(field_70163_u), (int)Math.floor(field_70161_v), Blocks.field_150354_m);
         }
     }
     protected void func_70628_a(boolean par1, int par2)

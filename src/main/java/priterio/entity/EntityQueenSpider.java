@@ -94,6 +94,9 @@ public class EntityQueenSpider extends EntityMob
 	{
 
 		super.func_70636_d();
+		if (explodeCooldown > 0) {
+			explodeCooldown--;
+		}
 		// Re-applied every living tick with a 100-tick duration, so these effects stay active
 		// while the mob lives. Amplifier 2 is level III and 5 is level VI.
 		this.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
@@ -122,7 +125,7 @@ public class EntityQueenSpider extends EntityMob
 	
 	/**
 	 * Zero always clears. A nonzero time is applied only while explodeCooldown is at or below 0,
-	 * and applying it sets the cooldown to 300.
+	 * and applying it sets the cooldown to 300, which each living tick counts down.
 	 */
 	public void setexplode(int time) {
 		if(time == 0) {

@@ -187,6 +187,10 @@ class SpiderMobsTest
 		c.func_70071_h_();
 		assertSame(Blocks.field_150354_m, w.func_147439_a(2, 64, 3));
 		assertEquals(0.42, c.field_70181_x, 1e-9);
+		c.func_70107_b(-0.5, 64, -1.5);
+		c.func_70071_h_();
+		assertSame(Blocks.field_150354_m, w.func_147439_a(-1, 64, -2));
+		assertSame(Blocks.field_150350_a, w.func_147439_a(0, 64, -1));
 	}
 
 	@Test
@@ -237,6 +241,25 @@ class SpiderMobsTest
 		assertFalse(w.explosions.get(0).field_82755_b);
 		q.func_70624_b(target);
 		q.setexplodeForced(420);
+		assertEquals(2, w.explosions.size());
+	}
+
+	@Test
+	void queenExplodesAgainWithANewTargetOnlyAfterThreeHundredLivingTicks()
+	{
+		World w = new World(false);
+		EntityQueenSpider q = new EntityQueenSpider(w);
+		EntitySpider target = mob(w, 10000);
+		q.func_70652_k(target);
+		for (int i = 0; i < 299; i++)
+		{
+			q.func_70071_h_();
+		}
+		q.func_70624_b(target);
+		q.func_70652_k(target);
+		assertEquals(1, w.explosions.size());
+		q.func_70071_h_();
+		q.func_70652_k(target);
 		assertEquals(2, w.explosions.size());
 	}
 
