@@ -96,7 +96,7 @@ public class EntitySandBlock extends EntityCreature {
 	}
 
 	protected String func_70639_aQ() {
-		return "null";
+		return null;
 	}
 
 	protected String func_70621_aR() {

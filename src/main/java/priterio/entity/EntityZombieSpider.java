@@ -29,8 +29,8 @@ import net.minecraft.world.World;
 import priterio.entity.classes.EnumCreatureAttributes;
 
 /**
- * Hostile spider mob whose climbing state lives in bit 0 of watcher slot 16; every attack poisons
- * and slows the target in two more effects, and its melee damage and field_111267_a are rolled per
+ * Hostile spider mob whose climbing state lives in bit 0 of watcher slot 16; every attack gives
+ * the target hunger and slowness, and its melee damage and field_111267_a are rolled per
  * entity.
  */
 public class EntityZombieSpider extends EntityMob {

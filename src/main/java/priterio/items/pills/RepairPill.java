@@ -22,19 +22,19 @@ public class RepairPill extends Item {
     }
 
     /**
-     * Durability drops on client and server alike, while the heal, particles and sound run only
-     * server-side.
+     * Durability drops and the particles show on client and server alike, while the heal and
+     * sound run only server-side.
      */
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         itemStack.func_77972_a(1, player);
 
+        world.func_72869_a("spell", player.field_70165_t, player.field_70163_u,
+                player.field_70161_v, 0.0D, 0.0D, 0.0D);
+
         if (!world.field_72995_K) {
             // Heals 4 health points, which is two hearts.
             player.func_70691_i(4F);
-
-            world.func_72869_a("spell", player.field_70165_t, player.field_70163_u,
-                    player.field_70161_v, 0.0D, 0.0D, 0.0D);
 
             // Pitch falls between 0.4/1.2 ≈ 0.33 and 0.4/0.8 = 0.5, so each swallow sounds
             // slightly different.
