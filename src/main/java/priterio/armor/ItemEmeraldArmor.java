@@ -54,12 +54,12 @@ public class ItemEmeraldArmor extends ItemArmor
 	}
 	
 	@Override
-	public void onArmorTick(World world, EntityPlayer playpro, ItemStack stack) {
-        if (playpro.func_82169_q(3) != null && playpro.func_82169_q(2) != null && playpro.func_82169_q(1) != null && playpro.func_82169_q(0) != null) {
-            playpro.func_82169_q(3);
-            playpro.func_82169_q(2);
-            playpro.func_82169_q(1);
-            playpro.func_82169_q(0);
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+        if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null) {
+            player.func_82169_q(3);
+            player.func_82169_q(2);
+            player.func_82169_q(1);
+            player.func_82169_q(0);
         }
     }
 }

@@ -69,18 +69,18 @@ public class ItemMechaArmor extends ItemArmor
 		}
     }
 	@Override
-	public void onArmorTick(World jim, EntityPlayer playpro, ItemStack stack) {
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
         // All four slots are null-checked first because the next condition dereferences each one.
         // func_82169_q counts the other way from the constructor: 3 is the cap and 0 the boots.
-        if (playpro.func_82169_q(3) != null && playpro.func_82169_q(2) != null && playpro.func_82169_q(1) != null && playpro.func_82169_q(0) != null) {
+        if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null) {
             
-		if (playpro.func_82169_q(3).func_77973_b() == mainclass.MechaCap && playpro.func_82169_q(2).func_77973_b() == mainclass.MechaChestplate && playpro.func_82169_q(1).func_77973_b() == mainclass.MechaLegs && playpro.func_82169_q(0).func_77973_b() == mainclass.MechaBoots) {
+		if (player.func_82169_q(3).func_77973_b() == mainclass.MechaCap && player.func_82169_q(2).func_77973_b() == mainclass.MechaChestplate && player.func_82169_q(1).func_77973_b() == mainclass.MechaLegs && player.func_82169_q(0).func_77973_b() == mainclass.MechaBoots) {
 				// These effects last only 10 ticks and are re-applied on each call, so they lapse
 				// soon after any piece comes off. The third lasts 400.
-				playpro.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 5));
-                playpro.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10, 4));
-				playpro.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 400, 10));
-				playpro.field_70143_R = 0.0f;
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 5));
+                player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10, 4));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 400, 10));
+				player.field_70143_R = 0.0f;
             }
         }
     }

@@ -52,18 +52,18 @@ public class ItemNetherHeroArmor extends ItemArmor
 			return null;
 	}
 	@Override
-	public void onArmorTick(World jim, EntityPlayer playpro, ItemStack stack) {
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
         // Null checks come before the item comparisons, which would throw on an empty slot. Index
         // 3 is the cap and 0 the boots.
-        if (playpro.func_82169_q(3) != null && playpro.func_82169_q(2) != null && playpro.func_82169_q(1) != null && playpro.func_82169_q(0) != null) {
+        if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null) {
             
-		if (playpro.func_82169_q(3).func_77973_b() == mainclass.NetherHeroCap && playpro.func_82169_q(2).func_77973_b() == mainclass.NetherHeroChestplate && playpro.func_82169_q(1).func_77973_b() == mainclass.NetherHeroLegs && playpro.func_82169_q(0).func_77973_b() == mainclass.NetherHeroBoots) {
+		if (player.func_82169_q(3).func_77973_b() == mainclass.NetherHeroCap && player.func_82169_q(2).func_77973_b() == mainclass.NetherHeroChestplate && player.func_82169_q(1).func_77973_b() == mainclass.NetherHeroLegs && player.func_82169_q(0).func_77973_b() == mainclass.NetherHeroBoots) {
 				// Four 10-tick effects with amplifiers 2, 4, 3 and 2 are re-applied on every call.
 				// They run out shortly after the full set is broken.
-				playpro.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 10, 2));
-				playpro.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 4));
-                playpro.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10, 3));
-                playpro.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 10, 2));
+				player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 10, 2));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 4));
+                player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10, 3));
+                player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 10, 2));
             }
         }
     }

@@ -29,16 +29,16 @@ public class NetherHeroSword extends ItemSword
     }	
 
 	/**
-	 * Every call charges the stack 5 and applies three effects to entity1, then always returns
+	 * Every call charges the stack 5 and applies three effects to the target, then always returns
 	 * true.
 	 */
-	public boolean func_77644_a(ItemStack weapon, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack weapon, EntityLivingBase target, EntityLivingBase attacker)
     {
-        weapon.func_77972_a(5, entity2);
-        entity1.func_70015_d(15);
-        entity1.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c() , 300, 5));
+        weapon.func_77972_a(5, attacker);
+        target.func_70015_d(15);
+        target.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c() , 300, 5));
         // This is added on every hit, so repeated hits stack up rather than reset the value.
-        entity1.field_70181_x += 0.8000000059604645D;
+        target.field_70181_x += 0.8000000059604645D;
         return true;
     }
 }

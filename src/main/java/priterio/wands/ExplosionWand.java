@@ -31,10 +31,10 @@ public class ExplosionWand extends Item
 		this.func_77664_n();
 		this.func_77637_a(mainclass.PriteRio);
 	}
-	public boolean func_77644_a(ItemStack weapon, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack weapon, EntityLivingBase target, EntityLivingBase attacker)
     {
-        entity1.field_70181_x += 0.8000000059604645D;
-		entity1.func_70097_a(DamageSource.field_76377_j, 15);
+        target.field_70181_x += 0.8000000059604645D;
+		target.func_70097_a(DamageSource.field_76377_j, 15);
         return true;
     }
 	/**

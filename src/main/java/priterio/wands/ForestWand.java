@@ -28,12 +28,12 @@ public class ForestWand extends Item
 	}
 	
 	/**
-	 * Only entity1 is affected; entity2 and the stack are left alone, and the result is always
+	 * Only target is affected; attacker and the stack are left alone, and the result is always
 	 * true.
 	 */
-	public boolean func_77644_a(ItemStack weapon, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack weapon, EntityLivingBase target, EntityLivingBase attacker)
     {
-        entity1.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c() , 300, 5));
+        target.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c() , 300, 5));
         return true;
     }
 	

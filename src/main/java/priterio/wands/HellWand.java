@@ -30,10 +30,10 @@ public class HellWand extends Item
 		this.func_77637_a(mainclass.PriteRio);
 	}
 	
-	public boolean func_77644_a(ItemStack weapon, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack weapon, EntityLivingBase target, EntityLivingBase attacker)
     {
-        weapon.func_77972_a(1, entity2);
-        entity1.func_70015_d(20);
+        weapon.func_77972_a(1, attacker);
+        target.func_70015_d(20);
         return true;
     }
 	

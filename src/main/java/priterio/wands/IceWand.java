@@ -28,10 +28,10 @@ public class IceWand extends Item
 		this.func_77637_a(mainclass.PriteRio);
 	}
 	
-	public boolean func_77644_a(ItemStack weapon, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack weapon, EntityLivingBase target, EntityLivingBase attacker)
     {
-        weapon.func_77972_a(1, entity2);
-        entity1.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c() , 300, 12));
+        weapon.func_77972_a(1, attacker);
+        target.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c() , 300, 12));
         return true;
     }
 	

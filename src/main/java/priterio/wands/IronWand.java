@@ -30,13 +30,13 @@ public class IronWand extends Item
 		this.func_77637_a(mainclass.PriteRio);
 	}
 	
-	public boolean func_77644_a(ItemStack weapon, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack weapon, EntityLivingBase target, EntityLivingBase attacker)
     {
-        weapon.func_77972_a(1, entity2);
-        entity1.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c() , 300, 5));
+        weapon.func_77972_a(1, attacker);
+        target.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c() , 300, 5));
         // Adds 1.5000000059604646 per hit, nearly double the 0.8 step used by the other weapons,
         // and repeated hits stack.
-        entity1.field_70181_x += 1.5000000059604646D;
+        target.field_70181_x += 1.5000000059604646D;
         return true;
     }
 	
