@@ -30,18 +30,18 @@ public class RenderAssasinSpider extends RenderLiving {
   }
 
 
-  public void renderForestSpider(EntityAssasinSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderForestSpider(EntityAssasinSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
 
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderForestSpider((EntityAssasinSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderForestSpider((EntityAssasinSpider)entityLiving, x, y, z, yaw, partialTicks);
 
   }
 
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderForestSpider((EntityAssasinSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderForestSpider((EntityAssasinSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -50,7 +50,7 @@ public class RenderAssasinSpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityAssasinSpider par1EntityForestSpider, float par2) {
+  protected void scaleSpider(EntityAssasinSpider par1EntityAssasinSpider, float par2) {
     // The scale is uniform on all three axes, so the model keeps its proportions.
     GL11.glScalef(0.9F, 0.9F, 0.9F);
 

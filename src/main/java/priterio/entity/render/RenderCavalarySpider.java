@@ -32,18 +32,18 @@ public class RenderCavalarySpider extends RenderLiving {
   }
 
 
-  public void renderForestSpider(EntityCavalarySpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderForestSpider(EntityCavalarySpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
 
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderForestSpider((EntityCavalarySpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderForestSpider((EntityCavalarySpider)entityLiving, x, y, z, yaw, partialTicks);
 
   }
 
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderForestSpider((EntityCavalarySpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderForestSpider((EntityCavalarySpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -52,7 +52,7 @@ public class RenderCavalarySpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityCavalarySpider par1EntityForestSpider, float par2) {
+  protected void scaleSpider(EntityCavalarySpider par1EntityCavalarySpider, float par2) {
     GL11.glScalef(0.9F, 0.9F, 0.9F);
 
   }

@@ -30,15 +30,15 @@ public class RenderCompanionSpider extends RenderLiving {
   }
 
 
-  public void renderCompanionSpider(EntityCompanionSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderCompanionSpider(EntityCompanionSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderCompanionSpider((EntityCompanionSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderCompanionSpider((EntityCompanionSpider)entityLiving, x, y, z, yaw, partialTicks);
   }
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderCompanionSpider((EntityCompanionSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderCompanionSpider((EntityCompanionSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -47,7 +47,7 @@ public class RenderCompanionSpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityCompanionSpider par1EntityForestSpider, float par2) {
+  protected void scaleSpider(EntityCompanionSpider par1EntityCompanionSpider, float par2) {
     GL11.glScalef(0.9F, 0.9F, 0.9F);
 
   }

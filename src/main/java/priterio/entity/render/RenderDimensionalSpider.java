@@ -30,15 +30,15 @@ public class RenderDimensionalSpider extends RenderLiving {
   }
 
 
-  public void renderDimensionalSpider(EntityDimensionalSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderDimensionalSpider(EntityDimensionalSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderDimensionalSpider((EntityDimensionalSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderDimensionalSpider((EntityDimensionalSpider)entityLiving, x, y, z, yaw, partialTicks);
   }
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderDimensionalSpider((EntityDimensionalSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderDimensionalSpider((EntityDimensionalSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -47,7 +47,7 @@ public class RenderDimensionalSpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityDimensionalSpider par1EntityForestSpider, float par2) {
+  protected void scaleSpider(EntityDimensionalSpider par1EntityDimensionalSpider, float par2) {
     // The scale is uniform, so a model one block long draws 2.5 blocks long.
     GL11.glScalef(2.5F, 2.5F, 2.5F);
 

@@ -30,15 +30,15 @@ public class RenderGhastSpider extends RenderLiving {
   }
 
 
-  public void renderGhastSpider(EntityGhastSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderGhastSpider(EntityGhastSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderGhastSpider((EntityGhastSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderGhastSpider((EntityGhastSpider)entityLiving, x, y, z, yaw, partialTicks);
   }
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderGhastSpider((EntityGhastSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderGhastSpider((EntityGhastSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 

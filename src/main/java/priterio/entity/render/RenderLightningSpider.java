@@ -29,18 +29,18 @@ public class RenderLightningSpider extends RenderLiving {
   }
 
 
-  public void renderLightningSpider(EntityLightningSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderLightningSpider(EntityLightningSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
 
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderLightningSpider((EntityLightningSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderLightningSpider((EntityLightningSpider)entityLiving, x, y, z, yaw, partialTicks);
 
   }
 
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderLightningSpider((EntityLightningSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderLightningSpider((EntityLightningSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -49,7 +49,7 @@ public class RenderLightningSpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityLightningSpider par1EntityCactusSpider, float par2) {
+  protected void scaleSpider(EntityLightningSpider par1EntityLightningSpider, float par2) {
     // The scale is uniform, so a model one block long draws half a block long.
     GL11.glScalef(0.5F, 0.5F, 0.5F);
 

@@ -30,18 +30,18 @@ public class RenderMagmaSpider extends RenderLiving {
   }
 
 
-  public void renderMagmaSpider(EntityMagmaSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderMagmaSpider(EntityMagmaSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
 
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderMagmaSpider((EntityMagmaSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderMagmaSpider((EntityMagmaSpider)entityLiving, x, y, z, yaw, partialTicks);
 
   }
 
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderMagmaSpider((EntityMagmaSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderMagmaSpider((EntityMagmaSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -50,7 +50,7 @@ public class RenderMagmaSpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityMagmaSpider par1EntityCactusSpider, float par2) {
+  protected void scaleSpider(EntityMagmaSpider par1EntityMagmaSpider, float par2) {
     // Halves every axis equally, so the proportions of the model are kept.
     GL11.glScalef(0.5F, 0.5F, 0.5F);
 

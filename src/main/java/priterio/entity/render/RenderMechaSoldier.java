@@ -28,16 +28,16 @@ public class RenderMechaSoldier extends RenderBiped {
   }
 
 
-  public void renderMechaSoldier(EntityMechaSoldier entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderMechaSoldier(EntityMechaSoldier entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
 
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderMechaSoldier((EntityMechaSoldier)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderMechaSoldier((EntityMechaSoldier)entityLiving, x, y, z, yaw, partialTicks);
   }
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderMechaSoldier((EntityMechaSoldier)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderMechaSoldier((EntityMechaSoldier)entity, x, y, z, yaw, partialTicks);
 
   }
 

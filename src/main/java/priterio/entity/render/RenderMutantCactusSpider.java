@@ -30,15 +30,15 @@ public class RenderMutantCactusSpider extends RenderLiving {
   }
 
 
-  public void renderMutantCactusSpider(EntityMutantCactusSpider entity, double x, double y, double z, float u, float v) {
-    super.func_76986_a(entity, x, y, z, u, v);
+  public void renderMutantCactusSpider(EntityMutantCactusSpider entity, double x, double y, double z, float yaw, float partialTicks) {
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
   }
-  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-    this.renderMutantCactusSpider((EntityMutantCactusSpider)entityLiving, x, y, z, u, v);
+  public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderMutantCactusSpider((EntityMutantCactusSpider)entityLiving, x, y, z, yaw, partialTicks);
   }
-  public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-    this.renderMutantCactusSpider((EntityMutantCactusSpider)entity, x, y, z, u, v);
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    this.renderMutantCactusSpider((EntityMutantCactusSpider)entity, x, y, z, yaw, partialTicks);
 
   }
 
@@ -47,7 +47,7 @@ public class RenderMutantCactusSpider extends RenderLiving {
 
   }
 
-  protected void scaleSpider(EntityMutantCactusSpider par1EntityCactusSpider, float par2) {
+  protected void scaleSpider(EntityMutantCactusSpider par1EntityMutantCactusSpider, float par2) {
     // The scale is uniform, so a model one block long draws two blocks long.
     GL11.glScalef(2F, 2F, 2F);
 
