@@ -30,7 +30,6 @@ import priterio.entity.classes.EnumCreatureAttributes;
 
 public class EntityAssasinSpider extends EntityMob
 {
-    private boolean entityTargetinstanceof;
     private boolean wasDamageDone;
     
     /**
@@ -202,8 +201,7 @@ public class EntityAssasinSpider extends EntityMob
 
     public boolean func_70652_k(Entity entity)
     {
-        boolean hit = super.func_70652_k(entity);
-        boolean success = hit;
+        boolean success = super.func_70652_k(entity);
 
         // The effects are applied even when super reported no hit, and any living target makes the
         // method return true.

@@ -29,7 +29,6 @@ import priterio.mainclass;
 
 public class EntityCactusSpider extends EntityMob
 {
-    private boolean entityTargetinstanceof;
     private boolean wasDamageDone;
 
     public EntityCactusSpider(World par1World)
@@ -165,8 +164,7 @@ public class EntityCactusSpider extends EntityMob
     }
     public boolean func_70652_k(Entity entity)
     {
-        boolean hit = super.func_70652_k(entity);
-        boolean success = hit;
+        boolean success = super.func_70652_k(entity);
 
         // The effect is applied whether or not super reported a hit. Any living target makes this
         // return true.

@@ -34,7 +34,6 @@ import priterio.mainclass;
 public class EntityQueenSpider extends EntityMob
 {
 	private int attackTimer;
-	private boolean entityTargetinstanceof;
 	private boolean wasDamageDone;
 	private int explode = 0;
 	private int explodeCooldown = 0;
@@ -217,19 +216,19 @@ public class EntityQueenSpider extends EntityMob
 
 	public void setBesideClimbableBlock(boolean par1)
 	{
-		byte var2 = this.field_70180_af.func_75683_a(16);
+		byte flags = this.field_70180_af.func_75683_a(16);
 
 		if (par1)
 		{
-			var2 = (byte)(var2 | 0x1);
+			flags = (byte)(flags | 0x1);
 		}
 		else
 		{
 			// The mask clears only bit 0 and keeps the other bits of the byte.
-			var2 = (byte)(var2 & 0xFFFFFFFE);
+			flags = (byte)(flags & 0xFFFFFFFE);
 		}
 
-		this.field_70180_af.func_75692_b(16, var2);
+		this.field_70180_af.func_75692_b(16, flags);
 	}
 
 	@Override
@@ -239,9 +238,9 @@ public class EntityQueenSpider extends EntityMob
 		this.field_70170_p.func_72960_a(this, (byte)12);
 
 		// Damage ranges from 8 to 807.
-		boolean var2 = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 8 + field_70146_Z.nextInt(800));
+		boolean success = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 8 + field_70146_Z.nextInt(800));
 
-		if (var2)
+		if (success)
 		{
 			// A hit throws the target upward and starts an explosion through the cooldown-guarded
 			// path.
@@ -250,7 +249,7 @@ public class EntityQueenSpider extends EntityMob
 		}
 
 		this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-		return var2;
+		return success;
 	}
 
 	@Override

@@ -37,7 +37,6 @@ public class EntityRidableIronSpider extends EntityCreature
 {
 	private int attackTimer;
 	private final EntityAIControlledByPlayer aiControlledByPlayer;
-	private boolean entityTargetinstanceof;
 	private boolean wasDamageDone;
 
 
@@ -265,19 +264,19 @@ public class EntityRidableIronSpider extends EntityCreature
 
 	 public void setBesideClimbableBlock(boolean par1)
 	 {
-		 byte var2 = this.field_70180_af.func_75683_a(16);
+		 byte flags = this.field_70180_af.func_75683_a(16);
 
 		 if (par1)
 		 {
-			 var2 = (byte)(var2 | 0x1);
+			 flags = (byte)(flags | 0x1);
 		 }
 		 else
 		 {
 			 // The mask clears only bit 0 and keeps the other bits.
-			 var2 = (byte)(var2 & 0xFFFFFFFE);
+			 flags = (byte)(flags & 0xFFFFFFFE);
 		 }
 
-		 this.field_70180_af.func_75692_b(16, var2);
+		 this.field_70180_af.func_75692_b(16, flags);
 	 }
 	 
 
@@ -288,16 +287,16 @@ public class EntityRidableIronSpider extends EntityCreature
 		 this.field_70170_p.func_72960_a(this, (byte)12);
 
 		 // Damage ranges from 8 to 22. A successful hit adds 1.0 to the target's field_70181_x.
-		 boolean var2 = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 8 + field_70146_Z.nextInt(15));
+		 boolean success = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 8 + field_70146_Z.nextInt(15));
 
-		 if (var2)
+		 if (success)
 		 {
 
 			 par1Entity.field_70181_x += 1.0000000059604646D;
 		 }
 
 		 this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-		 return var2;
+		 return success;
 	 }
 	 
 	 @Override

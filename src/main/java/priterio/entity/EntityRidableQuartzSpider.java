@@ -33,7 +33,6 @@ import priterio.mainclass;
 public class EntityRidableQuartzSpider extends EntityCreature
 {
 
-    private boolean entityTargetinstanceof;
 
     private boolean wasDamageDone;
 

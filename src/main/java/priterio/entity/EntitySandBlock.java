@@ -25,8 +25,6 @@ import net.minecraft.world.World;
 
 public class EntitySandBlock extends EntityCreature {
 
-	private boolean entityTargetinstanceof;
-
 	private boolean wasDamageDone;
 
 	public EntitySandBlock(World par1World) {

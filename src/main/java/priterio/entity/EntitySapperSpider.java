@@ -26,7 +26,6 @@ import net.minecraft.world.World;
 public class EntitySapperSpider extends EntityMob
 {
 
-    private boolean entityTargetinstanceof;
 
     private boolean wasDamageDone;
     

@@ -35,7 +35,6 @@ import priterio.entity.classes.EnumCreatureAttributes;
  */
 public class EntityZombieSpider extends EntityMob {
 
-   private boolean entityTargetinstanceof;
    private boolean wasDamageDone;
 
    public EntityZombieSpider(World par1World) {
