@@ -221,7 +221,7 @@ public class EntityAssasinSpider extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35000000417232513D);
         // Rolled once per instance: 4 + nextInt(10) gives a value from 4 to 13.
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4 + this.field_70146_Z.nextInt(10)));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4 + this.field_70146_Z.nextInt(10));
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
     }
 

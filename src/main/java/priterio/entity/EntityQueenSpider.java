@@ -143,7 +143,7 @@ public class EntityQueenSpider extends EntityMob
 		// break.
 		if(time > explode) {
 			explode = time;
-			field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, field_92057_e, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, field_92057_e, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 		}
 		if(time == 0) {
 			explode = time;

@@ -54,7 +54,7 @@ public class EntityRidableQuartzSpider extends EntityCreature
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
         // Speed 0.5 + 0.4 = 0.9, the same factor the move-towards-target task uses.
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5 + 0.4));
-        this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, (double)1.0F, false));
+        this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 60.0F));
         // Assigned inline so the field holds the exact instance registered at priority 2, which
         // getAIControlledByPlayer returns.
@@ -238,7 +238,7 @@ public class EntityRidableQuartzSpider extends EntityCreature
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.80F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.80F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(125D);
     }
 

@@ -44,7 +44,7 @@ public class EntitySandBlock extends EntityCreature {
 				EntityCreature.class, 1.0D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5 + 0.4));
 		this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this,
-				(double) 1.0F, false));
+				1.0D, false));
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this,
 				EntityPlayer.class, 60.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
@@ -131,7 +131,7 @@ public class EntitySandBlock extends EntityCreature {
 		if (par1Entity instanceof EntityLivingBase) {
 			((EntityLivingBase) par1Entity).func_70097_a(
 					DamageSource.func_76358_a(this),
-					(float) (1 + this.field_70146_Z.nextInt(5)));
+					1 + this.field_70146_Z.nextInt(5));
 			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(
 					Potion.field_76431_k.field_76415_H, 200, 1));
 			success = true;
@@ -148,7 +148,7 @@ public class EntitySandBlock extends EntityCreature {
 				.func_111128_a(0.49D);
 		// Health is rolled each time this runs: 5 + nextInt(10) gives 5 to 14.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-				.func_111128_a((double) (5 + this.field_70146_Z.nextInt(10)));
+				.func_111128_a(5 + this.field_70146_Z.nextInt(10));
 	}
 
 	public int func_70658_aO() {

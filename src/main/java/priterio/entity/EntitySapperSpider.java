@@ -43,7 +43,7 @@ public class EntitySapperSpider extends EntityMob
         this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.4F));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.9D));
-        this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, (double)1.0F, false));
+        this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 60.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         // The last argument is 32 * 0.025 = 0.8.
@@ -251,11 +251,11 @@ public class EntitySapperSpider extends EntityMob
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35F);
         // This roll and the next are each 1 + nextInt(10), so 1 to 10. They are independent, so
         // one spider can be high on one and low on the other.
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(1 + this.field_70146_Z.nextInt(10)));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(1 + this.field_70146_Z.nextInt(10)));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1 + this.field_70146_Z.nextInt(10));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1 + this.field_70146_Z.nextInt(10));
     }
 
     /**

@@ -192,9 +192,9 @@ public class EntityZombieSpider extends EntityMob {
 	      this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
 	      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35F);
 	      // nextInt(10) gives 0 to 9, so damage ranges 4 to 13.
-	      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(4 + this.field_70146_Z.nextInt(10))); // Damage
+	      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4 + this.field_70146_Z.nextInt(10)); // Damage
 	      // nextInt(40) gives 0 to 39, so this value ranges 20 to 59.
-	      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(20 + this.field_70146_Z.nextInt(40)));
+	      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20 + this.field_70146_Z.nextInt(40));
 	   }
 
 

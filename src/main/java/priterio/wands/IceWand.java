@@ -58,7 +58,7 @@ public class IceWand extends Item
 		
 		// Precondition: entity must be an EntityPlayer, since any other entity makes this cast
 		// throw ClassCastException.
-		EntityPlayer player = ((EntityPlayer)entity);
+		EntityPlayer player = (EntityPlayer)entity;
 		
 		// The check below compares references, so a separate but equal stack of this wand does not
 		// qualify.

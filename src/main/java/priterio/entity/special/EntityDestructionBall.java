@@ -3,7 +3,6 @@ package priterio.entity.special;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.nbt.NBTTagCompound;
@@ -63,7 +62,7 @@ public class EntityDestructionBall extends net.minecraft.entity.projectile.Entit
                }
                // The last argument reads the "mobGriefing" game rule at the moment of impact, so
                // changing that rule takes effect on the next hit.
-               this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+               this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
                // Removing the ball right after the blast keeps it from hitting or exploding again.
                this.func_70106_y();
          }

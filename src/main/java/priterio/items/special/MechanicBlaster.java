@@ -82,12 +82,12 @@ public class MechanicBlaster extends Item {
         boolean infinite = player.field_71075_bZ.field_75098_d
                 || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
         if (infinite || player.field_71071_by.func_146028_b(Items.field_151059_bz)) {
-            float power = (float) charge / 20.0F;
+            float power = charge / 20.0F;
             // Twenty ticks gives power 1 and (1 + 2) / 3 = 1; ten ticks gives 0.5 and (0.25 + 1) /
             // 3 ≈ 0.42.
             power = (power * power + power * 2.0F) / 3.0F;
 
-            if ((double) power < 0.1D) {
+            if (power < 0.1D) {
                 return;
             }
 
