@@ -19,7 +19,7 @@ import priterio.TestMod;
 import priterio.entity.heroes.EntityNetherHero;
 import priterio.entity.heroes.EntitySoldier;
 
-/** J37 and J38: the ridable iron and quartz spiders. */
+/** The ridable iron and quartz spiders. */
 class RidableSpidersTest
 {
 	@BeforeAll

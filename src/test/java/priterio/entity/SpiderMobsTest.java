@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import priterio.TestMod;
 import priterio.mainclass;
 
-/** J31 to J36 and J42: the spider mobs and the spiders that only have a renderer. */
+/** The spider mobs and the spiders that only have a renderer. */
 class SpiderMobsTest
 {
 	@BeforeAll

@@ -25,7 +25,7 @@ import priterio.TestMod;
 import priterio.mainclass;
 import priterio.entity.special.*;
 
-/** J14 to J26: each wand's hit, right-click on the server, and what it gives held or merely carried. */
+/** Each wand's hit, right-click on the server, and what it gives held or merely carried. */
 class WandsTest
 {
 	@BeforeAll

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import priterio.TestMod;
 import priterio.mainclass;
 
-/** J39 to J41: the soldier, the nether hero and the mecha soldier. */
+/** The soldier, the nether hero and the mecha soldier. */
 class HeroesTest
 {
 	@BeforeAll

@@ -20,7 +20,7 @@ import priterio.entity.heroes.EntitySoldier;
 import priterio.entity.models.ModelBipedMob;
 import priterio.entity.models.ModelSandBlock;
 
-/** J43: each registered renderer draws its entity with its texture, scale and model. */
+/** Each registered renderer draws its entity with its texture, scale and model. */
 class RenderersTest
 {
 	private static final Object[][] TABLE = {

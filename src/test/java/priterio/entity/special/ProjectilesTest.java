@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import priterio.TestMod;
 
-/** J27 to J30: what the thrown balls do to what they hit. */
+/** What the thrown balls do to what they hit. */
 class ProjectilesTest
 {
 	@BeforeAll
